@@ -1,4 +1,4 @@
-// Minecraft server stand-in; main enables the plugin and feeds it typed commands.
+// Minecraft server stand-in.
 package org.bukkit;
 
 import java.util.*;

@@ -18,7 +18,7 @@ public class JavaPlugin{
 	public JavaPlugin getPluginManager(){return this;}
 	public void registerEvents(Listener listener, JavaPlugin plugin){}
 	public JavaPlugin options(){return this;}
-	public boolean copyDefaults(){return true;}
+	public void copyDefaults(){}
 	public void saveConfig(){}
 
 	public void saveDefaultConfig(){config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));}

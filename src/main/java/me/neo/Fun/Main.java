@@ -57,6 +57,8 @@ public class Main extends JavaPlugin implements Listener{
 
 			Material mat = Material.matchMaterial(arg.toUpperCase());
 
+			if(mat == null && getConfig().getString("Settings." + arg + ".type").equalsIgnoreCase("material")){p.sendMessage("Not a valid option!"); return false;}
+
 			if(timer.contains(p.getName())){
 
 				p.sendMessage(prefix + ChatColor.DARK_AQUA + " Cannot use this yet.");
